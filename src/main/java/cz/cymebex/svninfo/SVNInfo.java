@@ -42,10 +42,10 @@ public class SVNInfo
                 final Properties props = new Properties();
                 props.load(is);
 
-                String rev = (String) props.get(REVISION_PROPERTY);
-                String tag = (String) props.get(TAG_PROPERTY);
-                String version = (String) props.get(VERSION_PROPERTY);
-                String build = (String) props.get(BUILD_PROPERTY);
+                String rev = props.getProperty(REVISION_PROPERTY);
+                String tag = props.getProperty(TAG_PROPERTY);
+                String version = props.getProperty(VERSION_PROPERTY);
+                String build = props.getProperty(BUILD_PROPERTY);
                 return new VersionInfo(projectName, version != null ? version : "", tag != null ? tag : "", rev != null ? rev : "", build != null ? build : "");
             }
             catch (final IOException e)
